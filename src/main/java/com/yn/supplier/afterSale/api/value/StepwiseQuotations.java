@@ -1,0 +1,25 @@
+package com.yn.supplier.afterSale.api.value;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+@ApiModel(description = "阶梯价")
+@Data
+public class StepwiseQuotations {
+    @ApiModelProperty(value = "最小数量",required = true)
+    @NotBlank
+    private Integer minQuantity;
+
+    @ApiModelProperty(value = "最大数量",required = true)
+    private Integer maxQuantity;
+
+    @ApiModelProperty(value = "价格",required = true)
+    @NotBlank
+    private BigDecimal currentPrice;
+}
