@@ -1,0 +1,9 @@
+package com.yn.supplier.afterSale.api.value;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class Consignee implements Serializable {
+}
