@@ -5,21 +5,21 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
-import lombok.Data;
+import javax.validation.constraints.NotNull;
 
-import org.hibernate.validator.constraints.NotBlank;
+import lombok.Data;
 
 @ApiModel(description = "阶梯价")
 @Data
 public class StepwiseQuotations {
     @ApiModelProperty(value = "最小数量",required = true)
-    @NotBlank
+    @NotNull
     private Integer minQuantity;
 
     @ApiModelProperty(value = "最大数量",required = true)
     private Integer maxQuantity;
 
     @ApiModelProperty(value = "价格",required = true)
-    @NotBlank
+    @NotNull
     private BigDecimal currentPrice;
 }

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Set;
 
@@ -74,5 +75,16 @@ public class AfterSaleValidationTest {
         assertTrue(validator.validate(item("B1", 1)).isEmpty());
         assertOnlyViolationOn(item("B1", 0), "quantity");
         assertOnlyViolationOn(item("B1", null), "quantity");
+    }
+
+    @Test
+    public void tierPriceIsValidatedAndNeedsMinQuantity() {
+        StepwiseQuotations tier = new StepwiseQuotations();
+        tier.setMinQuantity(10);
+        tier.setMaxQuantity(99);
+        tier.setCurrentPrice(new BigDecimal("8.50"));
+        assertTrue(validator.validate(tier).isEmpty());
+        tier.setMinQuantity(null);
+        assertOnlyViolationOn(tier, "minQuantity");
     }
 }
